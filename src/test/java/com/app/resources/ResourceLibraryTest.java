@@ -60,14 +60,11 @@ public class ResourceLibraryTest {
         for (char letter = 'a'; letter <= 'l'; letter++) {
             expected.put(String.valueOf(letter), h.get("a" + (char) ('F' + letter - 'a')));
         }
-        TreeSet<Integer> appIds = new TreeSet<>(constants(ResourceIds2.class).values());
-        TreeSet<Integer> supportIds = new TreeSet<>(h.values());
         for (Class<?> sibling : siblings) {
-            Map<String, Integer> values = constants(sibling);
-            assertEquals(sibling.getName(), expected, values);
-            supportIds.addAll(values.values());
+            assertEquals(sibling.getName(), expected, constants(sibling));
         }
-        supportIds.removeAll(appIds);
+        TreeSet<Integer> supportIds = new TreeSet<>(h.values());
+        supportIds.removeAll(constants(ResourceIds2.class).values());
         assertEquals("support ids that are not ResourceIds2 values", new TreeSet<Integer>(), supportIds);
     }
 
